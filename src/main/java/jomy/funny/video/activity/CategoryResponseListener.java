@@ -1,0 +1,57 @@
+package jomy.funny.video.activity;
+
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import jomy.funny.video.model.AppItem;
+
+/**
+ * Fills the static ExitActivity.exitItems from a JSON response holding a "data" array.
+ */
+final class CategoryResponseListener implements com.android.volley.v {
+    final ExitActivity activity;
+
+    CategoryResponseListener(ExitActivity exitActivity) {
+        this.activity = exitActivity;
+    }
+
+    public final void a(Object response) {
+        JSONObject object = (JSONObject) response;
+        Log.d("LOdda", object.toString());
+
+        try {
+            ExitActivity exitActivity = this.activity;
+            JSONArray data = object.getJSONArray("data");
+            exitActivity.jsonArray = data;
+            Log.d("LOdda2", this.activity.jsonArray.length() + "");
+
+            for (int index = 0; index < this.activity.jsonArray.length(); ++index) {
+                AppItem item = new AppItem();
+                // A missing key throws JSONException and stops the loop; items added before it
+                // remain, and d() is not reached.
+                JSONObject entry = this.activity.jsonArray.getJSONObject(index);
+                int id = entry.getInt("id");
+                String packageName = entry.getString("pkname");
+                String icon = entry.getString("icon");
+                String appName = entry.getString("appname");
+                // Entries with id 5 are left out of the list.
+                if (id != 5) {
+                    item.id = id;
+                    item.packageName = packageName;
+                    item.icon = icon;
+                    item.appName = appName;
+                    // exitItems is never cleared here, so every response appends its entries
+                    // again.
+                    ExitActivity.exitItems.add(item);
+                }
+            }
+
+            this.activity.adapter.d();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jomy.funny.video.activity;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.dx;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Turns single taps on rows into OnNavItemClickListener calls; other gestures select nothing.
+ */
+public final class ItemTapTouchListener implements dx {
+    private OnNavItemClickListener listener;
+    private GestureDetector gestureDetector;
+
+    public ItemTapTouchListener(Context context, RecyclerView recycler, OnNavItemClickListener itemListener) {
+        this.listener = itemListener;
+        GestureDetector detector = new GestureDetector(context, new ItemTapGestureListener(this, recycler, this.listener));
+        this.gestureDetector = detector;
+    }
+
+    /**
+     * Calls the listener only when the touch hits a child and the detector fires on tap up; always
+     * returns false.
+     */
+    public final boolean a(RecyclerView recyclerView, MotionEvent event) {
+        View child = recyclerView.a(event.getX(), event.getY());
+        if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(event)) {
+            this.listener.onItemClick(RecyclerView.d(child));
+        }
+
+        return false;
+    }
+}

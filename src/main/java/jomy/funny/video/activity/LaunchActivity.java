@@ -1,0 +1,77 @@
+package jomy.funny.video.activity;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import jomy.funny.video.R;
+import jomy.funny.video.database.DatabaseHelper;
+
+import org.json.JSONArray;
+
+public class LaunchActivity extends AppCompatActivity {
+    com.android.volley.s requestQueue;
+    JSONArray jsonArray;
+    DatabaseHelper repository;
+    boolean connected;
+
+    // Requests the slider entries from the server.
+    static void requestSlider(LaunchActivity activity) {
+        // This also replaces the activity's requestQueue field, but the request itself goes
+        // through the shared AppController queue.
+        activity.requestQueue = com.android.volley.toolbox.aa.a(activity.getApplicationContext());
+        com.android.volley.toolbox.v request = new com.android.volley.toolbox.v("http://content.example/media/funny_video/funny_slider.php",
+                new SliderResponseListener(activity), new SliderErrorListener(activity));
+        AppController.getInstance().addToRequestQueue(request);
+    }
+
+    final boolean isNetworkAvailable() {
+        // True whenever an active network exists, even one still connecting.
+        // NavDrawerActivity.isOnline also requires isConnected.
+        return ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().getDecorView().setSystemUiVisibility(1280);
+            getWindow().setStatusBarColor(0);
+        }
+        setContentView(R.layout.activity_launch_screen);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        // Half the display width, e.g. 1080 gives 540. NavDrawerActivity reads Size_Imagew and
+        // ExitActivity reads Size_Imagewexit.
+        int i = getWindowManager().getDefaultDisplay().getWidth() / 2;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putInt("Size_Imagew", i);
+        edit.putInt("Size_Imagewexit", i);
+        // commit writes synchronously, so both values are stored before this method goes on.
+        edit.commit();
+        this.repository = new DatabaseHelper(getApplicationContext());
+        this.connected = isNetworkAvailable();
+        // When online, loading starts and the method returns. The dialog below is built only when
+        // offline.
+        if (this.connected) {
+            new LoadDataTask(this, (byte) 0).execute();
+            return;
+        }
+        Dialog dialog = new Dialog(this);
+        // Window features must be requested before setContentView, or Android throws.
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Back presses and outside taps cannot dismiss the dialog, which leaves its button as the
+        // only way out.
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.customdialog);
+        dialog.show();
+        ((TextView) dialog.findViewById(R.id.text)).setText("Check Your Connection And Try Again");
+        ((Button) dialog.findViewById(R.id.dialogButtonOK)).setOnClickListener(new RetryClickListener(this, dialog));
+    }
+}

@@ -1,0 +1,35 @@
+package jomy.funny.video.activity;
+
+import android.os.AsyncTask;
+
+/**
+ * Runs LaunchActivity.loadData in the background, then starts the splash delay when it finishes.
+ */
+final class LoadDataTask extends AsyncTask {
+    final LaunchActivity activity;
+
+    private LoadDataTask(LaunchActivity launchActivity) {
+        this.activity = launchActivity;
+    }
+
+    /**
+     * The byte argument is ignored; callers pass 0.
+     */
+    LoadDataTask(LaunchActivity launchActivity, byte marker) {
+        this(launchActivity);
+    }
+
+    protected final Object doInBackground(Object[] params) {
+        LaunchActivity.loadData(this.activity);
+        return null;
+    }
+
+    protected final void onPostExecute(Object result) {
+        super.onPostExecute(result);
+        (new SplashDelayTask(this.activity, (byte) 0)).execute();
+    }
+
+    protected final void onPreExecute() {
+        super.onPreExecute();
+    }
+}

@@ -1,0 +1,35 @@
+package jomy.funny.video.activity;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.dx;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Turns single taps on drawer-screen video rows into OnNavVideoSelectedListener calls.
+ */
+public final class NavItemTouchListener implements dx {
+    private OnNavVideoSelectedListener listener;
+    private GestureDetector gestureDetector;
+
+    public NavItemTouchListener(Context context, RecyclerView recycler, OnNavVideoSelectedListener itemListener) {
+        this.listener = itemListener;
+        GestureDetector detector = new GestureDetector(context, new NavGestureListener(this, recycler, this.listener));
+        this.gestureDetector = detector;
+    }
+
+    /**
+     * Calls the listener only when the touch hits a child and the detector fires on tap up; always
+     * returns false.
+     */
+    public final boolean a(RecyclerView recyclerView, MotionEvent event) {
+        View child = recyclerView.a(event.getX(), event.getY());
+        if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(event)) {
+            this.listener.onItemClick(RecyclerView.d(child));
+        }
+
+        return false;
+    }
+}

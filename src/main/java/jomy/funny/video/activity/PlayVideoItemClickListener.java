@@ -1,0 +1,45 @@
+package jomy.funny.video.activity;
+
+import android.content.Intent;
+
+import jomy.funny.video.model.VideoItem;
+
+/**
+ * Opens the tapped related video in a new PlayVideoAc and finishes the current one, so players do
+ * not pile up behind each other.
+ */
+final class PlayVideoItemClickListener implements OnVideoItemClickListener {
+    final PlayVideoAc activity;
+
+    PlayVideoItemClickListener(PlayVideoAc playVideoAc) {
+        this.activity = playVideoAc;
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        // Every second selection resets the counter and reloads the interstitial.
+        ++AdConfig.interstitialCounter;
+        if (AdConfig.interstitialCounter == 2) {
+            PlayVideoAc playVideoAc = this.activity;
+            AdConfig.interstitialCounter = 0;
+            if (AdConfig.adsEnabled) {
+                playVideoAc.adRequest = (new com.google.android.gms.ads.e()).a();
+                playVideoAc.interstitialAd = new com.google.android.gms.ads.h(playVideoAc.getApplicationContext());
+                playVideoAc.interstitialAd.a(AdConfig.interstitialAdUnitId);
+                playVideoAc.interstitialAd.a(new PlayVideoInterstitialListener(playVideoAc));
+                playVideoAc.interstitialAd.a(playVideoAc.adRequest);
+            }
+        }
+
+        // position must index the activity's videoList, the copy that lacks the playing video.
+        VideoItem video = new VideoItem();
+        video = (VideoItem) this.activity.videoList.get(position);
+        Intent intent = new Intent(this.activity.getApplicationContext(), PlayVideoAc.class);
+        intent.putExtra("video_id", video.videoId);
+        intent.putExtra("Position", position);
+        intent.putExtra("video_name", video.videoName);
+        intent.addFlags(65536);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

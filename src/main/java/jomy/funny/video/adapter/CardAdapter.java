@@ -1,0 +1,48 @@
+package jomy.funny.video.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.dm;
+import android.support.v7.widget.ej;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.f_2;
+
+import java.util.List;
+
+import jomy.funny.video.R;
+import jomy.funny.video.model.VideoItem;
+
+/**
+ * Binds VideoItem entries into the card layout. Every count and bind reads the same list object
+ * the caller passed.
+ */
+public final class CardAdapter extends dm {
+    private Context context;
+    private List items;
+
+    public CardAdapter(Context context, List list) {
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final ej a(ViewGroup viewGroup, int i) {
+        return new CardViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview_cards, viewGroup, false));
+    }
+
+    @Override
+    public final void a(ej ejVar, int i) {
+        CardViewHolder cardViewHolder = (CardViewHolder) ejVar;
+        VideoItem videoItem = (VideoItem) this.items.get(i);
+        cardViewHolder.titleView.setText(videoItem.title);
+        // thumbnailUrl is used as given, so it must already be a complete URL. The exit and drawer
+        // items get a base prefix instead.
+        f_2.b(this.context).a(videoItem.thumbnailUrl).a(1.0F).a().a(com.bumptech.glide.d.b.e.ALL).a(cardViewHolder.thumbnail);
+    }
+}

@@ -1,0 +1,54 @@
+package jomy.funny.video.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.dm;
+import android.support.v7.widget.ej;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.f_2;
+
+import java.util.List;
+
+import jomy.funny.video.R;
+import jomy.funny.video.model.AppItem;
+
+/**
+ * Binds AppItem entries to rows. The list is kept by reference, so count and contents follow any
+ * later change the caller makes to it.
+ */
+public final class ExitAdapter extends dm {
+    private Context context;
+    private int imageSize;
+    private List items;
+
+    public ExitAdapter(Context context, List list, int i) {
+        this.context = context;
+        this.imageSize = i;
+        this.items = list;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final ej a(ViewGroup viewGroup, int i) {
+        return new ExitViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.addexit_it, viewGroup, false));
+    }
+
+    @Override
+    public final void a(ej ejVar, int i) {
+        ExitViewHolder exitViewHolder = (ExitViewHolder) ejVar;
+        // The list must hold only AppItem objects, or this cast throws ClassCastException.
+        AppItem appItem = (AppItem) this.items.get(i);
+        // The view is fixed at 120 by 120 pixels, the same pair passed to the load chain below.
+        exitViewHolder.thumbnail.getLayoutParams().width = 120;
+        exitViewHolder.thumbnail.getLayoutParams().height = 120;
+        exitViewHolder.titleView.setText(appItem.title);
+        // imageUrl is appended to a fixed base URL, so it must be a relative path. A null value
+        // becomes the text "null" in the URL.
+        f_2.b(this.context).a("http://content.example/" + appItem.imageUrl).a(0.2F).a().a(120, 120).a(exitViewHolder.thumbnail);
+    }
+}

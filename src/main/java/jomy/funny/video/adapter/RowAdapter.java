@@ -1,0 +1,47 @@
+package jomy.funny.video.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.dm;
+import android.support.v7.widget.ej;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.f_2;
+
+import java.util.List;
+
+import jomy.funny.video.R;
+import jomy.funny.video.model.VideoItem;
+
+/**
+ * Same binding as CardAdapter but inflates row_recyclerview. Every item must be a VideoItem, or
+ * the cast in binding throws.
+ */
+public final class RowAdapter extends dm {
+    private Context context;
+    private List items;
+
+    public RowAdapter(Context context, List list) {
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final ej a(ViewGroup viewGroup, int i) {
+        return new RowViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview, viewGroup, false));
+    }
+
+    @Override
+    public final void a(ej ejVar, int i) {
+        RowViewHolder rowViewHolder = (RowViewHolder) ejVar;
+        VideoItem videoItem = (VideoItem) this.items.get(i);
+        rowViewHolder.titleView.setText(videoItem.title);
+        // thumbnailUrl must already be a full URL, because no base prefix is added here.
+        f_2.b(this.context).a(videoItem.thumbnailUrl).a(1.0F).a().a(com.bumptech.glide.d.b.e.ALL).a(rowViewHolder.thumbnail);
+    }
+}
