@@ -22,12 +22,12 @@ public class LaunchActivity extends AppCompatActivity {
     boolean connected;
 
     // Requests the slider entries from the server.
-    static void requestSlider(LaunchActivity activity) {
+    static void loadData(LaunchActivity activity) {
         // This also replaces the activity's requestQueue field, but the request itself goes
         // through the shared AppController queue.
         activity.requestQueue = com.android.volley.toolbox.aa.a(activity.getApplicationContext());
         com.android.volley.toolbox.v request = new com.android.volley.toolbox.v("http://content.example/media/funny_video/funny_slider.php",
-                new SliderResponseListener(activity), new SliderErrorListener(activity));
+                new PlaylistResponseListener(activity), new PlaylistErrorListener(activity));
         AppController.getInstance().addToRequestQueue(request);
     }
 

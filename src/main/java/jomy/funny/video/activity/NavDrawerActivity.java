@@ -90,7 +90,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         // videoId, nextStart ends at 11.
         activity.maxResults = activity.nextStart + 10;
         try {
-            for (int index = activity.nextStart; index < activity.maxResults; index++) {
+            for (int index = activity.nextStart; index < activity.maxResults && index < activity.videos.length(); index++) {
                 // An entry whose id lacks videoId is skipped without advancing nextStart.
                 if (activity.videos.getJSONObject(index).getJSONObject("id").has("videoId")) {
                     VideoItem videoItem = new VideoItem();
@@ -104,8 +104,7 @@ public class NavDrawerActivity extends AppCompatActivity {
                     activity.nextStart++;
                 }
             }
-            // Reached only when the loop completes. An index past the end of videos throws
-            // JSONException, which skips this call but keeps the items already added.
+            // The loop stops at the end of videos, so a last batch of under ten is shown too.
             activity.cardAdapter.d();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -189,7 +188,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         }
         this.drawerItems = new DatabaseHelper(this).getDrawerItems();
         for (DrawerItem drawerItem : (ArrayList<DrawerItem>) this.drawerItems) {
-            Log.d("Name: ", "Id: " + drawerItem.id + " ,TName: " + drawerItem.name);
+            Log.d("Name: ", "Id: " + drawerItem.id + " ,TName: " + drawerItem.title);
         }
         this.drawerAdapter = new DrawerAdapter(this, this.drawerItems);
         this.drawerAdapter.notifyDataSetChanged();

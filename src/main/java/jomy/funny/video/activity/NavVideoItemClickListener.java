@@ -28,7 +28,7 @@ final class NavVideoItemClickListener implements OnNavVideoSelectedListener {
         Intent intent = new Intent(navDrawerActivity, PlayVideoAc.class);
         intent.putExtra("video_id", video.videoId);
         intent.putExtra("Position", position);
-        intent.putExtra("video_name", video.videoName);
+        intent.putExtra("video_name", video.title);
         navDrawerActivity.startActivity(intent);
     }
 }

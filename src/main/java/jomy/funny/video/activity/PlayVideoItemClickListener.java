@@ -36,8 +36,8 @@ final class PlayVideoItemClickListener implements OnVideoItemClickListener {
         video = (VideoItem) this.activity.videoList.get(position);
         Intent intent = new Intent(this.activity.getApplicationContext(), PlayVideoAc.class);
         intent.putExtra("video_id", video.videoId);
-        intent.putExtra("Position", position);
-        intent.putExtra("video_name", video.videoName);
+        intent.putExtra("Position", VideoList.videos.indexOf(video));
+        intent.putExtra("video_name", video.title);
         intent.addFlags(65536);
         this.activity.startActivity(intent);
         this.activity.finish();

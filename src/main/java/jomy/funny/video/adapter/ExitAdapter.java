@@ -46,9 +46,9 @@ public final class ExitAdapter extends dm {
         // The view is fixed at 120 by 120 pixels, the same pair passed to the load chain below.
         exitViewHolder.thumbnail.getLayoutParams().width = 120;
         exitViewHolder.thumbnail.getLayoutParams().height = 120;
-        exitViewHolder.titleView.setText(appItem.title);
-        // imageUrl is appended to a fixed base URL, so it must be a relative path. A null value
+        exitViewHolder.titleView.setText(appItem.appName);
+        // icon is appended to a fixed base URL, so it must be a relative path. A null value
         // becomes the text "null" in the URL.
-        f_2.b(this.context).a("http://content.example/" + appItem.imageUrl).a(0.2F).a().a(120, 120).a(exitViewHolder.thumbnail);
+        f_2.b(this.context).a("http://content.example/" + appItem.icon).a(0.2F).a().a(120, 120).a(exitViewHolder.thumbnail);
     }
 }

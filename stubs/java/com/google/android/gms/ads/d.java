@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Play services ad request, under the name the app calls; no ad network.
+ */
+package com.google.android.gms.ads;
+
+public final class d {
+}

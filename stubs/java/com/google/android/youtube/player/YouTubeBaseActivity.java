@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the YouTube player's base activity; no video service.
+ */
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
