@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.view.View;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,6 +22,8 @@ final class VideoLoadTask extends AsyncTask<String, Void, String> {
 
     protected final void onPreExecute() {
         super.onPreExecute();
+        // Until the list loads, scrolling pages in nothing, not the last category's videos.
+        this.activity.videos = new JSONArray();
         this.online = this.activity.isOnline();
         if (this.online) {
             this.activity.progressDialog = new ProgressDialog(this.activity);

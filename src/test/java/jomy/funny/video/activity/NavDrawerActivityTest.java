@@ -17,6 +17,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.android.internal.widget.RecyclerView.AdapterDataObserver;
+
 import jomy.funny.video.R;
 import jomy.funny.video.model.VideoItem;
 
@@ -85,11 +87,19 @@ public class NavDrawerActivityTest {
         assertTrue(activity.cardAdapter.a() >= 10);
         assertListStartsOver("Funny Pets");
         assertEquals(View.GONE, activity.errorText.getVisibility());
+        List<Integer> notified = new ArrayList<>();
+        activity.cardAdapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            public void onChanged() {
+                notified.add(activity.cardAdapter.a());
+            }
+        });
         waitFor(() -> {
             activity.recyclerView.scrollToPosition(activity.cardAdapter.a() - 1);
             return activity.cardAdapter.a() == 23;
         });
         assertListStartsOver("Funny Pets");
+        // The list was told of the last part-batch too.
+        assertEquals(23, (int) notified.get(notified.size() - 1));
 
         // A reopened main screen starts the list over.
         start();
@@ -124,12 +134,12 @@ public class NavDrawerActivityTest {
     @Test
     public void cardTapOpensThatVideo() throws Exception {
         NavDrawerActivity activity = start();
-        TestSupport.tap(activity.recyclerView, 2);
+        TestSupport.tap(activity.recyclerView, 1);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayVideoAc.class.getName(), intent.getComponent().getClassName());
-        assertEquals("pets-03", intent.getStringExtra("video_id"));
-        assertEquals(2, intent.getIntExtra("Position", -1));
-        assertEquals("Funny Pets 3", intent.getStringExtra("video_name"));
+        assertEquals("pets-02", intent.getStringExtra("video_id"));
+        assertEquals(1, intent.getIntExtra("Position", -1));
+        assertEquals("Funny Pets 2", intent.getStringExtra("video_name"));
     }
 
     @Test
