@@ -16,6 +16,7 @@ import android.widget.TextView;
 import jomy.funny.video.R;
 import jomy.funny.video.activity.LaunchActivity;
 import jomy.funny.video.activity.NavDrawerActivity;
+import jomy.funny.video.activity.VideoList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +56,8 @@ public class PhoneStart {
         if (error.getVisibility() == View.VISIBLE) {
             System.out.println("Error: " + ((TextView) error).getText());
         }
-        System.out.println("Video cards on screen:");
         android.view.ViewGroup list = (android.view.ViewGroup) cards;
+        System.out.println("Video cards on screen (" + VideoList.videos.size() + " loaded, more as the list scrolls):");
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i).findViewById(R.id.textView)).getText());
         }
