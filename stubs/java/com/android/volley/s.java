@@ -16,4 +16,9 @@ public class s {
         this.queue.add(request.request);
         return request;
     }
+
+    /** Stops the queue's dispatcher threads. */
+    public final void b() {
+        this.queue.stop();
+    }
 }

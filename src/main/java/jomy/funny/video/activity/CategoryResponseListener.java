@@ -31,7 +31,7 @@ final class CategoryResponseListener implements com.android.volley.v {
             for (int index = 0; index < this.activity.jsonArray.length(); ++index) {
                 AppItem item = new AppItem();
                 // A missing key throws JSONException and stops the loop; items added before it
-                // remain, and d() is not reached.
+                // remain and are shown.
                 JSONObject entry = this.activity.jsonArray.getJSONObject(index);
                 int id = entry.getInt("id");
                 String packageName = entry.getString("pkname");
@@ -52,6 +52,7 @@ final class CategoryResponseListener implements com.android.volley.v {
             this.activity.adapter.d();
         } catch (JSONException e) {
             e.printStackTrace();
+            this.activity.adapter.d();
         }
     }
 }

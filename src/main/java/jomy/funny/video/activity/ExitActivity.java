@@ -40,6 +40,13 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The screen's own queue carries no request; its threads end with the screen.
+        this.requestQueue.b();
+    }
+
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.exitactivity);

@@ -23,8 +23,8 @@ public class LaunchActivity extends AppCompatActivity {
 
     // Requests the slider entries from the server.
     static void loadData(LaunchActivity activity) {
-        // This also replaces the activity's requestQueue field, but the request itself goes
-        // through the shared AppController queue.
+        // This also replaces the activity's requestQueue field, stopped at onDestroy, but the
+        // request itself goes through the shared AppController queue.
         activity.requestQueue = com.android.volley.toolbox.aa.a(activity.getApplicationContext());
         com.android.volley.toolbox.v request = new com.android.volley.toolbox.v("http://content.example/media/funny_video/funny_slider.php",
                 new PlaylistResponseListener(activity), new PlaylistErrorListener(activity));
@@ -35,6 +35,15 @@ public class LaunchActivity extends AppCompatActivity {
         // True whenever an active network exists, even one still connecting.
         // NavDrawerActivity.isOnline also requires isConnected.
         return ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Offline with no retry yet, no queue was made.
+        if (this.requestQueue != null) {
+            this.requestQueue.b();
+        }
     }
 
     @Override

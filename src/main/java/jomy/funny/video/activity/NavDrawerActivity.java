@@ -86,12 +86,12 @@ public class NavDrawerActivity extends AppCompatActivity {
 
     // Adds the next batch of up to ten videos from the loaded result list.
     static void loadMoreVideos(NavDrawerActivity activity) {
-        // Example: nextStart 1 gives maxResults 11, so indexes 1 to 10 are read. If all ten have a
-        // videoId, nextStart ends at 11.
+        // Example: nextStart 1 gives maxResults 11, so indexes 1 to 10 are read and nextStart ends
+        // at 11.
         activity.maxResults = activity.nextStart + 10;
         try {
             for (int index = activity.nextStart; index < activity.maxResults && index < activity.videos.length(); index++) {
-                // An entry whose id lacks videoId is skipped without advancing nextStart.
+                // An entry whose id lacks videoId is skipped, but nextStart still moves past it.
                 if (activity.videos.getJSONObject(index).getJSONObject("id").has("videoId")) {
                     VideoItem videoItem = new VideoItem();
                     JSONObject idObject = activity.videos.getJSONObject(index).getJSONObject("id");
@@ -101,13 +101,15 @@ public class NavDrawerActivity extends AppCompatActivity {
                     videoItem.thumbnailUrl = snippet.getJSONObject("thumbnails").getJSONObject("high").getString("url");
                     VideoList.videos.add(videoItem);
                     Log.d("London", String.valueOf(index));
-                    activity.nextStart++;
                 }
+                activity.nextStart++;
             }
             // The loop stops at the end of videos, so a last batch of under ten is shown too.
             activity.cardAdapter.d();
         } catch (JSONException e) {
             e.printStackTrace();
+            // Videos added before a malformed entry are shown too.
+            activity.cardAdapter.d();
         }
     }
 
@@ -177,7 +179,7 @@ public class NavDrawerActivity extends AppCompatActivity {
             relativeLayout.addView(this.adView);
             this.adView.a(new com.google.android.gms.ads.e().a());
         } else {
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(8);
         }
         if (AdConfig.adsEnabled) {
             this.exitRequest = new com.google.android.gms.ads.e().a();

@@ -97,6 +97,7 @@ public class NavDrawerActivityTest {
             activity.recyclerView.scrollToPosition(activity.cardAdapter.a() - 1);
             return activity.cardAdapter.a() == 23;
         });
+        // The channel entry in the second batch is skipped, and no video comes twice.
         assertListStartsOver("Funny Pets");
         // The list was told of the last part-batch too.
         assertEquals(23, (int) notified.get(notified.size() - 1));
