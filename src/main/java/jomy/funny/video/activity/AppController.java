@@ -2,10 +2,14 @@ package jomy.funny.video.activity;
 
 import android.app.Application;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 public class AppController extends Application {
     public static final String TAG = AppController.class.getSimpleName();
     private static AppController instance;
-    private com.android.volley.s requestQueue;
+    private RequestQueue requestQueue;
 
     /**
      * Returns null until onCreate has run.
@@ -14,14 +18,14 @@ public class AppController extends Application {
         return instance;
     }
 
-    public final void addToRequestQueue(com.android.volley.p pVar) {
-        pVar.a((Object) TAG);
+    public final void addToRequestQueue(Request<?> request) {
+        request.setTag(TAG);
         // The queue is built on first use from the application context and reused by every later
         // request.
         if (this.requestQueue == null) {
-            this.requestQueue = com.android.volley.toolbox.aa.a(getApplicationContext());
+            this.requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        this.requestQueue.a(pVar);
+        this.requestQueue.add(request);
     }
 
     @Override

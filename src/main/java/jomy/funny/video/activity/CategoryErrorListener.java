@@ -2,7 +2,10 @@ package jomy.funny.video.activity;
 
 import android.util.Log;
 
-final class CategoryErrorListener implements com.android.volley.u {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+final class CategoryErrorListener implements Response.ErrorListener {
     final ExitActivity activity;
 
     CategoryErrorListener(ExitActivity exitActivity) {
@@ -12,7 +15,7 @@ final class CategoryErrorListener implements com.android.volley.u {
     /**
      * Only logs; the exit list keeps whatever it already held.
      */
-    public final void a(com.android.volley.aa error) {
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Volley Error", "Error" + error);
     }
 }

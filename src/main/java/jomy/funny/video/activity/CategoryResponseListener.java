@@ -2,6 +2,8 @@ package jomy.funny.video.activity;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,15 +13,14 @@ import jomy.funny.video.model.AppItem;
 /**
  * Fills the static ExitActivity.exitItems from a JSON response holding a "data" array.
  */
-final class CategoryResponseListener implements com.android.volley.v {
+final class CategoryResponseListener implements Response.Listener<JSONObject> {
     final ExitActivity activity;
 
     CategoryResponseListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
-    public final void a(Object response) {
-        JSONObject object = (JSONObject) response;
+    public final void onResponse(JSONObject object) {
         Log.d("LOdda", object.toString());
 
         try {

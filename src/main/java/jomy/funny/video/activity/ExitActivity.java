@@ -10,6 +10,10 @@ import android.support.v7.widget.Toolbar;
 import android.view.Window;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +28,7 @@ public class ExitActivity extends AppCompatActivity {
     TextView rateButton;
     TextView yesButton;
     JSONArray jsonArray;
-    com.android.volley.s requestQueue;
+    RequestQueue requestQueue;
     int imageSize;
     LinearLayoutManager layoutManager;
     ExitAdapter adapter;
@@ -43,7 +47,7 @@ public class ExitActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // The screen's own queue carries no request; its threads end with the screen.
-        this.requestQueue.b();
+        this.requestQueue.stop();
     }
 
     @Override
@@ -65,10 +69,10 @@ public class ExitActivity extends AppCompatActivity {
         // A fresh static list is made on each creation. The adapter below gets this same object,
         // so whatever is added to exitItems later is what it shows.
         exitItems = new ArrayList();
-        this.requestQueue = com.android.volley.toolbox.aa.a(getApplicationContext());
+        this.requestQueue = Volley.newRequestQueue(getApplicationContext());
         // Sent through the app-wide queue, so AppController.getInstance() must already be set, or
         // this line throws.
-        AppController.getInstance().addToRequestQueue(new com.android.volley.toolbox.v("http://content.example/ads/tredingadd/treding_add.php", new CategoryResponseListener(this), new CategoryErrorListener(this)));
+        AppController.getInstance().addToRequestQueue(new JsonObjectRequest("http://content.example/ads/tredingadd/treding_add.php", new CategoryResponseListener(this), new CategoryErrorListener(this)));
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerviewexit);
         this.layoutManager = new LinearLayoutManager(this);
         this.recyclerView.setLayoutManager(this.layoutManager);

@@ -10,13 +10,17 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 import jomy.funny.video.R;
 import jomy.funny.video.database.DatabaseHelper;
 
 import org.json.JSONArray;
 
 public class LaunchActivity extends AppCompatActivity {
-    com.android.volley.s requestQueue;
+    RequestQueue requestQueue;
     JSONArray jsonArray;
     DatabaseHelper repository;
     boolean connected;
@@ -25,8 +29,8 @@ public class LaunchActivity extends AppCompatActivity {
     static void loadData(LaunchActivity activity) {
         // This also replaces the activity's requestQueue field, stopped at onDestroy, but the
         // request itself goes through the shared AppController queue.
-        activity.requestQueue = com.android.volley.toolbox.aa.a(activity.getApplicationContext());
-        com.android.volley.toolbox.v request = new com.android.volley.toolbox.v("http://content.example/media/funny_video/funny_slider.php",
+        activity.requestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        JsonObjectRequest request = new JsonObjectRequest("http://content.example/media/funny_video/funny_slider.php",
                 new PlaylistResponseListener(activity), new PlaylistErrorListener(activity));
         AppController.getInstance().addToRequestQueue(request);
     }
@@ -42,7 +46,7 @@ public class LaunchActivity extends AppCompatActivity {
         super.onDestroy();
         // Offline with no retry yet, no queue was made.
         if (this.requestQueue != null) {
-            this.requestQueue.b();
+            this.requestQueue.stop();
         }
     }
 

@@ -2,7 +2,10 @@ package jomy.funny.video.activity;
 
 import android.util.Log;
 
-final class PlaylistErrorListener implements com.android.volley.u {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+final class PlaylistErrorListener implements Response.ErrorListener {
     final LaunchActivity activity;
 
     PlaylistErrorListener(LaunchActivity launchActivity) {
@@ -12,7 +15,7 @@ final class PlaylistErrorListener implements com.android.volley.u {
     /**
      * Only logs; movie_category keeps the rows it already had.
      */
-    public final void a(com.android.volley.aa error) {
+    public final void onErrorResponse(VolleyError error) {
         Log.d("Volley Error", "Error" + error);
     }
 }

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,15 +17,14 @@ import jomy.funny.video.database.DatabaseHelper;
 /**
  * Upserts each playlist in the response's "data" array into movie_category, keyed by id.
  */
-final class PlaylistResponseListener implements com.android.volley.v {
+final class PlaylistResponseListener implements Response.Listener<JSONObject> {
     final LaunchActivity activity;
 
     PlaylistResponseListener(LaunchActivity launchActivity) {
         this.activity = launchActivity;
     }
 
-    public final void a(Object response) {
-        JSONObject object = (JSONObject) response;
+    public final void onResponse(JSONObject object) {
         Log.d("LOdda", object.toString());
 
         try {
