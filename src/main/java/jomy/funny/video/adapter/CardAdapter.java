@@ -6,7 +6,8 @@ import android.support.v7.widget.ej;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -43,6 +44,6 @@ public final class CardAdapter extends dm {
         cardViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl is used as given, so it must already be a complete URL. The exit and drawer
         // items get a base prefix instead.
-        f_2.b(this.context).a(videoItem.thumbnailUrl).a(1.0F).a().a(com.bumptech.glide.d.b.e.ALL).a(cardViewHolder.thumbnail);
+        Glide.with(this.context).load(videoItem.thumbnailUrl).thumbnail(1.0F).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(cardViewHolder.thumbnail);
     }
 }

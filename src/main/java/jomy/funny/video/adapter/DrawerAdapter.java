@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class DrawerAdapter extends ArrayAdapter {
         DrawerItem drawerItem = (DrawerItem) this.drawerItems.get(i);
         drawerItemHolder.titleView.setText(drawerItem.title);
         // imageUrl is joined to a fixed base, so it must be a relative path.
-        f_2.b(this.context).a("http://content.example/" + drawerItem.imageUrl).a(1.0F).a().a(drawerItemHolder.icon);
+        Glide.with(this.context).load("http://content.example/" + drawerItem.imageUrl).thumbnail(1.0F).crossFade().into(drawerItemHolder.icon);
         return view;
     }
 }

@@ -6,7 +6,7 @@ import android.support.v7.widget.ej;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class ExitAdapter extends dm {
         exitViewHolder.titleView.setText(appItem.appName);
         // icon is appended to a fixed base URL, so it must be a relative path. A null value
         // becomes the text "null" in the URL.
-        f_2.b(this.context).a("http://content.example/" + appItem.icon).a(0.2F).a().a(120, 120).a(exitViewHolder.thumbnail);
+        Glide.with(this.context).load("http://content.example/" + appItem.icon).thumbnail(0.2F).crossFade().override(120, 120).into(exitViewHolder.thumbnail);
     }
 }

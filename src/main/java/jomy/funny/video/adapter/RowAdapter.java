@@ -6,7 +6,8 @@ import android.support.v7.widget.ej;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -42,6 +43,6 @@ public final class RowAdapter extends dm {
         VideoItem videoItem = (VideoItem) this.items.get(i);
         rowViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl must already be a full URL, because no base prefix is added here.
-        f_2.b(this.context).a(videoItem.thumbnailUrl).a(1.0F).a().a(com.bumptech.glide.d.b.e.ALL).a(rowViewHolder.thumbnail);
+        Glide.with(this.context).load(videoItem.thumbnailUrl).thumbnail(1.0F).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(rowViewHolder.thumbnail);
     }
 }
