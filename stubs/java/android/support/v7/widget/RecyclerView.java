@@ -1,13 +1,12 @@
 /*
- * Stand-in for the support library's RecyclerView, under the names the app calls: hands on to the
- * framework's com.android.internal.widget.RecyclerView.
+ * Stand-in for the support library's RecyclerView: hands on to the framework's
+ * com.android.internal.widget.RecyclerView, whose Adapter and ViewHolder the app uses as they are.
  */
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 
 public class RecyclerView extends com.android.internal.widget.RecyclerView {
 
@@ -15,21 +14,11 @@ public class RecyclerView extends com.android.internal.widget.RecyclerView {
         super(context, attrs);
     }
 
-    /** The row under the point, or null. */
-    public final View a(float x, float y) {
-        return findChildViewUnder(x, y);
-    }
-
-    /** The adapter position of a row of a RecyclerView. */
-    public static int d(View child) {
-        return ((RecyclerView) child.getParent()).getChildAdapterPosition(child);
-    }
-
     /** Lets the listener see every touch before the rows do. */
-    public final void a(final dx listener) {
-        addOnItemTouchListener(new OnItemTouchListener() {
+    public final void addOnItemTouchListener(final OnItemTouchListener listener) {
+        addOnItemTouchListener(new com.android.internal.widget.RecyclerView.OnItemTouchListener() {
             public boolean onInterceptTouchEvent(com.android.internal.widget.RecyclerView view, MotionEvent event) {
-                return listener.a(RecyclerView.this, event);
+                return listener.onInterceptTouchEvent(RecyclerView.this, event);
             }
 
             public void onTouchEvent(com.android.internal.widget.RecyclerView view, MotionEvent event) {
@@ -41,11 +30,24 @@ public class RecyclerView extends com.android.internal.widget.RecyclerView {
     }
 
     /** Tells the listener of each scroll. */
-    public final void a(final dy listener) {
-        addOnScrollListener(new OnScrollListener() {
+    public final void addOnScrollListener(final OnScrollListener listener) {
+        addOnScrollListener(new com.android.internal.widget.RecyclerView.OnScrollListener() {
             public void onScrolled(com.android.internal.widget.RecyclerView view, int deltaX, int deltaY) {
-                listener.a(RecyclerView.this, deltaX, deltaY);
+                listener.onScrolled(RecyclerView.this, deltaX, deltaY);
             }
         });
+    }
+
+    /** The item-touch listener, with the one method the app implements. */
+    public interface OnItemTouchListener {
+        /** Sees each touch of the list; true takes it from the rows. */
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
+    }
+
+    /** The scroll listener. */
+    public abstract static class OnScrollListener {
+        /** Told of each scroll by deltaX and deltaY. */
+        public void onScrolled(RecyclerView recyclerView, int deltaX, int deltaY) {
+        }
     }
 }

@@ -50,10 +50,10 @@ final class CategoryResponseListener implements Response.Listener<JSONObject> {
                 }
             }
 
-            this.activity.adapter.d();
+            this.activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
-            this.activity.adapter.d();
+            this.activity.adapter.notifyDataSetChanged();
         }
     }
 }

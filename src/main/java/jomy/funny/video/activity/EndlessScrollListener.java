@@ -2,13 +2,12 @@ package jomy.funny.video.activity;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
 
 /**
  * Asks for more items when scrolling nears the end of a LinearLayoutManager list; subclasses
  * supply loadMore.
  */
-public abstract class EndlessScrollListener extends dy {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     final NavDrawerActivity activity;
     public String TAG = EndlessScrollListener.class.getSimpleName();
     int firstVisibleItem;
@@ -27,11 +26,11 @@ public abstract class EndlessScrollListener extends dy {
 
     public abstract void loadMore();
 
-    public final void a(RecyclerView recyclerView, int deltaX, int deltaY) {
-        super.a(recyclerView, deltaX, deltaY);
+    public final void onScrolled(RecyclerView recyclerView, int deltaX, int deltaY) {
+        super.onScrolled(recyclerView, deltaX, deltaY);
         this.visibleItemCount = recyclerView.getChildCount();
-        this.totalItemCount = this.layoutManager.r();
-        this.firstVisibleItem = this.layoutManager.j();
+        this.totalItemCount = this.layoutManager.getItemCount();
+        this.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
         // loading starts true, so nothing is requested until the item count first rises above 0;
         // after that it clears only when the count grows.
         if (this.loading && this.totalItemCount > this.previousTotal) {

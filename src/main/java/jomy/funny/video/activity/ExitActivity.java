@@ -84,6 +84,6 @@ public class ExitActivity extends AppCompatActivity {
         this.yesButton.setOnClickListener(new ExitCloseClickListener(this));
         this.noButton.setOnClickListener(new ExitNavClickListener(this));
         this.rateButton.setOnClickListener(new ExitRateClickListener(this));
-        this.recyclerView.a(new ItemTapTouchListener(getApplicationContext(), this.recyclerView, new ExitItemClickListener(this)));
+        this.recyclerView.addOnItemTouchListener(new ItemTapTouchListener(getApplicationContext(), this.recyclerView, new ExitItemClickListener(this)));
     }
 }

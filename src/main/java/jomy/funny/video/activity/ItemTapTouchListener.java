@@ -2,7 +2,6 @@ package jomy.funny.video.activity;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dx;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +9,7 @@ import android.view.View;
 /**
  * Turns single taps on rows into OnNavItemClickListener calls; other gestures select nothing.
  */
-public final class ItemTapTouchListener implements dx {
+public final class ItemTapTouchListener implements RecyclerView.OnItemTouchListener {
     private OnNavItemClickListener listener;
     private GestureDetector gestureDetector;
 
@@ -24,10 +23,10 @@ public final class ItemTapTouchListener implements dx {
      * Calls the listener only when the touch hits a child and the detector fires on tap up; always
      * returns false.
      */
-    public final boolean a(RecyclerView recyclerView, MotionEvent event) {
-        View child = recyclerView.a(event.getX(), event.getY());
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
+        View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
         if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(event)) {
-            this.listener.onItemClick(RecyclerView.d(child));
+            this.listener.onItemClick(recyclerView.getChildAdapterPosition(child));
         }
 
         return false;

@@ -105,11 +105,11 @@ public class NavDrawerActivity extends AppCompatActivity {
                 activity.nextStart++;
             }
             // The loop stops at the end of videos, so a last batch of under ten is shown too.
-            activity.cardAdapter.d();
+            activity.cardAdapter.notifyDataSetChanged();
         } catch (JSONException e) {
             e.printStackTrace();
             // Videos added before a malformed entry are shown too.
-            activity.cardAdapter.d();
+            activity.cardAdapter.notifyDataSetChanged();
         }
     }
 
@@ -213,7 +213,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         this.playlistId = "PLcN-5mxwers5DnEctp0mEjM3oICUhD0sV";
         this.recyclerView.setAdapter(this.cardAdapter);
         new VideoLoadTask(this).execute(new String[0]);
-        this.recyclerView.a(new NavItemTouchListener(getApplicationContext(), this.recyclerView, new NavVideoItemClickListener(this)));
+        this.recyclerView.addOnItemTouchListener(new NavItemTouchListener(getApplicationContext(), this.recyclerView, new NavVideoItemClickListener(this)));
         this.drawerList.setOnItemClickListener(new NavDrawerItemClickListener(this));
     }
 

@@ -32,9 +32,9 @@ final class NavGestureListener extends GestureDetector.SimpleOnGestureListener {
      * Resolves the pressed row but calls no listener, so a long press selects nothing.
      */
     public final void onLongPress(MotionEvent motionEvent) {
-        View child = this.recyclerView.a(motionEvent.getX(), motionEvent.getY());
+        View child = this.recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child != null && this.listener != null) {
-            RecyclerView.d(child);
+            this.recyclerView.getChildAdapterPosition(child);
         }
     }
 }

@@ -99,9 +99,9 @@ public class PlayVideoAc extends YouTubeBaseActivity implements com.google.andro
         // by one index.
         videoList.remove(startPosition);
         RowAdapter adapter = new RowAdapter(getApplicationContext(), videoList);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         relatedRecycler.setAdapter(adapter);
-        relatedRecycler.a(new ItemClickTouchListener(getApplicationContext(), relatedRecycler,
+        relatedRecycler.addOnItemTouchListener(new ItemClickTouchListener(getApplicationContext(), relatedRecycler,
                 new PlayVideoItemClickListener(this)));
     }
 }

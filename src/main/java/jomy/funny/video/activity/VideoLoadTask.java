@@ -50,13 +50,13 @@ final class VideoLoadTask extends AsyncTask<String, Void, String> {
                 this.activity.videos = new JSONObject(result).getJSONArray("items");
                 NavDrawerActivity.loadMoreVideos(this.activity);
                 this.activity.errorText.setVisibility(View.GONE);
-                this.activity.recyclerView.a(new NavEndlessScrollListener(this, this.activity.layoutManager));
+                this.activity.recyclerView.addOnScrollListener(new NavEndlessScrollListener(this, this.activity.layoutManager));
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        this.activity.cardAdapter.d();
+        this.activity.cardAdapter.notifyDataSetChanged();
         this.activity.errorText.setText("Check Your Connection And Try Again");
         this.activity.errorText.setVisibility(View.VISIBLE);
     }

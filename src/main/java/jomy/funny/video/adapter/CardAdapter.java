@@ -1,8 +1,7 @@
 package jomy.funny.video.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.dm;
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,7 +17,7 @@ import jomy.funny.video.model.VideoItem;
  * Binds VideoItem entries into the card layout. Every count and bind reads the same list object
  * the caller passed.
  */
-public final class CardAdapter extends dm {
+public final class CardAdapter extends RecyclerView.Adapter {
     private Context context;
     private List items;
 
@@ -28,18 +27,18 @@ public final class CardAdapter extends dm {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final ej a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new CardViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview_cards, viewGroup, false));
     }
 
     @Override
-    public final void a(ej ejVar, int i) {
-        CardViewHolder cardViewHolder = (CardViewHolder) ejVar;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        CardViewHolder cardViewHolder = (CardViewHolder) holder;
         VideoItem videoItem = (VideoItem) this.items.get(i);
         cardViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl is used as given, so it must already be a complete URL. The exit and drawer

@@ -1,8 +1,7 @@
 package jomy.funny.video.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.dm;
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -17,7 +16,7 @@ import jomy.funny.video.model.AppItem;
  * Binds AppItem entries to rows. The list is kept by reference, so count and contents follow any
  * later change the caller makes to it.
  */
-public final class ExitAdapter extends dm {
+public final class ExitAdapter extends RecyclerView.Adapter {
     private Context context;
     private int imageSize;
     private List items;
@@ -29,18 +28,18 @@ public final class ExitAdapter extends dm {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final ej a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ExitViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.addexit_it, viewGroup, false));
     }
 
     @Override
-    public final void a(ej ejVar, int i) {
-        ExitViewHolder exitViewHolder = (ExitViewHolder) ejVar;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ExitViewHolder exitViewHolder = (ExitViewHolder) holder;
         // The list must hold only AppItem objects, or this cast throws ClassCastException.
         AppItem appItem = (AppItem) this.items.get(i);
         // The view is fixed at 120 by 120 pixels, the same pair passed to the load chain below.

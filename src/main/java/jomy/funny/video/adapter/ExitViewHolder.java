@@ -1,13 +1,13 @@
 package jomy.funny.video.adapter;
 
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import jomy.funny.video.R;
 
-public final class ExitViewHolder extends ej {
+public final class ExitViewHolder extends RecyclerView.ViewHolder {
     final ExitAdapter exitAdapter;
     ImageView thumbnail;
     TextView titleView;
@@ -19,7 +19,7 @@ public final class ExitViewHolder extends ej {
     public ExitViewHolder(ExitAdapter exitAdapter, View view) {
         super(view);
         this.exitAdapter = exitAdapter;
-        this.thumbnail = (ImageView) this.a.findViewById(R.id.img_add);
-        this.titleView = (TextView) this.a.findViewById(R.id.txt_add);
+        this.thumbnail = (ImageView) this.itemView.findViewById(R.id.img_add);
+        this.titleView = (TextView) this.itemView.findViewById(R.id.txt_add);
     }
 }

@@ -1,8 +1,7 @@
 package jomy.funny.video.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.dm;
-import android.support.v7.widget.ej;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,7 +17,7 @@ import jomy.funny.video.model.VideoItem;
  * Same binding as CardAdapter but inflates row_recyclerview. Every item must be a VideoItem, or
  * the cast in binding throws.
  */
-public final class RowAdapter extends dm {
+public final class RowAdapter extends RecyclerView.Adapter {
     private Context context;
     private List items;
 
@@ -28,18 +27,18 @@ public final class RowAdapter extends dm {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final ej a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new RowViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview, viewGroup, false));
     }
 
     @Override
-    public final void a(ej ejVar, int i) {
-        RowViewHolder rowViewHolder = (RowViewHolder) ejVar;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        RowViewHolder rowViewHolder = (RowViewHolder) holder;
         VideoItem videoItem = (VideoItem) this.items.get(i);
         rowViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl must already be a full URL, because no base prefix is added here.

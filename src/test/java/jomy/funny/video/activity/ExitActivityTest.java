@@ -32,7 +32,7 @@ public class ExitActivityTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ExitActivity.class.getName(), intent.getComponent().getClassName());
         activity = Robolectric.buildActivity(ExitActivity.class, intent).setup().get();
-        waitFor(() -> activity.adapter.a() > 0);
+        waitFor(() -> activity.adapter.getItemCount() > 0);
     }
 
     private Intent next() {

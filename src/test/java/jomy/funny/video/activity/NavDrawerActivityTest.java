@@ -84,18 +84,18 @@ public class NavDrawerActivityTest {
     @Test
     public void listShowsTenThenPagesToTheEnd() throws Exception {
         NavDrawerActivity activity = start();
-        assertTrue(activity.cardAdapter.a() >= 10);
+        assertTrue(activity.cardAdapter.getItemCount() >= 10);
         assertListStartsOver("Funny Pets");
         assertEquals(View.GONE, activity.errorText.getVisibility());
         List<Integer> notified = new ArrayList<>();
         activity.cardAdapter.registerAdapterDataObserver(new AdapterDataObserver() {
             public void onChanged() {
-                notified.add(activity.cardAdapter.a());
+                notified.add(activity.cardAdapter.getItemCount());
             }
         });
         waitFor(() -> {
-            activity.recyclerView.scrollToPosition(activity.cardAdapter.a() - 1);
-            return activity.cardAdapter.a() == 23;
+            activity.recyclerView.scrollToPosition(activity.cardAdapter.getItemCount() - 1);
+            return activity.cardAdapter.getItemCount() == 23;
         });
         // The channel entry in the second batch is skipped, and no video comes twice.
         assertListStartsOver("Funny Pets");
@@ -112,12 +112,12 @@ public class NavDrawerActivityTest {
         NavDrawerActivity activity = start();
         ((ListView) activity.findViewById(R.id.listnav)).performItemClick(null, 2, 2);
         waitFor(() -> activity.errorText.getVisibility() == View.VISIBLE);
-        assertEquals(0, activity.cardAdapter.a());
+        assertEquals(0, activity.cardAdapter.getItemCount());
 
         TestSupport.setOnline(false);
         NavDrawerActivity offline = start();
         assertEquals(View.VISIBLE, offline.errorText.getVisibility());
-        assertEquals(0, offline.cardAdapter.a());
+        assertEquals(0, offline.cardAdapter.getItemCount());
     }
 
     @Test
