@@ -15,13 +15,13 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Opens the drawer. */
-    public final void a() {
+    /** Opens the drawer at the gravity's edge; this frame has one drawer, its last child. */
+    public final void openDrawer(int gravity) {
         getChildAt(getChildCount() - 1).setVisibility(VISIBLE);
     }
 
     /** Closes the drawer view. */
-    public final void e(View drawer) {
+    public final void closeDrawer(View drawer) {
         drawer.setVisibility(GONE);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's AppCompatActivity, under the names the app calls: hands on to
- * android.app.Activity and its action bar.
+ * Stand-in for the support library's AppCompatActivity: hands on to android.app.Activity and its
+ * action bar.
  */
 package android.support.v7.app;
 
@@ -10,12 +10,12 @@ import android.support.v7.widget.Toolbar;
 public class AppCompatActivity extends Activity {
 
     /** Makes the toolbar the action bar. */
-    public final void a(Toolbar toolbar) {
+    public final void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
     /** The action bar. */
-    public final a a() {
-        return new a(getActionBar());
+    public final ActionBar getSupportActionBar() {
+        return new ActionBar(getActionBar());
     }
 }

@@ -61,7 +61,7 @@ public class ExitActivity extends AppCompatActivity {
         int i = rect.top;
         this.toolbar.setPadding(0, window.findViewById(16908290).getTop() - i, 0, 0);
         if (this.toolbar != null) {
-            a(this.toolbar);
+            setSupportActionBar(this.toolbar);
         }
         // Defaults to 0 if the key was never stored. LaunchActivity stores half the screen width,
         // e.g. 540 on a 1080-pixel-wide display.

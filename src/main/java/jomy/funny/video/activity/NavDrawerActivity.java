@@ -14,6 +14,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -157,18 +158,18 @@ public class NavDrawerActivity extends AppCompatActivity {
         int i = rect.top;
         this.toolbar.setPadding(0, window.findViewById(16908290).getTop() - i, 0, 0);
         if (this.toolbar != null) {
-            a(this.toolbar);
+            setSupportActionBar(this.toolbar);
         }
         this.drawerList = (ListView) findViewById(R.id.listnav);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.nav_drawer);
         this.errorText = (TextView) findViewById(R.id.texterror);
         if (this.toolbar != null) {
-            a().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             this.toolbar.setNavigationIcon(R.mipmap.ic_drawer);
             this.toolbar.setNavigationOnClickListener(new NavMenuClickListener(this));
         }
         if (!this.drawerSetUp) {
-            this.drawerLayout.a();
+            this.drawerLayout.openDrawer(Gravity.START);
             this.drawerSetUp = true;
         }
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
@@ -204,7 +205,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         this.layoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.drawerLayout.e(this.navigationView);
+        this.drawerLayout.closeDrawer(this.navigationView);
         // Shares VideoList.videos with loadMoreVideos, so batches appended there are what this
         // adapter counts.
         this.cardAdapter = new CardAdapter(getApplicationContext(), VideoList.videos);

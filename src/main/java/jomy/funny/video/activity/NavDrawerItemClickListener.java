@@ -30,6 +30,6 @@ final class NavDrawerItemClickListener implements AdapterView.OnItemClickListene
         this.activity.playlistId = item.playlistId;
         Log.d("outy", this.activity.playlistId);
         (new VideoLoadTask(this.activity)).execute(new String[0]);
-        this.activity.drawerLayout.e(this.activity.navigationView);
+        this.activity.drawerLayout.closeDrawer(this.activity.navigationView);
     }
 }

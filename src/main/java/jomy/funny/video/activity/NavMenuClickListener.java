@@ -1,9 +1,10 @@
 package jomy.funny.video.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
- * Forwards the menu-button click to the activity's drawerLayout.a().
+ * Forwards the menu-button click to the activity's drawerLayout.openDrawer.
  */
 final class NavMenuClickListener implements View.OnClickListener {
     final NavDrawerActivity activity;
@@ -13,6 +14,6 @@ final class NavMenuClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.activity.drawerLayout.a();
+        this.activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -123,7 +124,7 @@ public class NavDrawerActivityTest {
     @Test
     public void drawerRowSwitchesCategory() throws Exception {
         NavDrawerActivity activity = start();
-        activity.drawerLayout.a();
+        activity.drawerLayout.openDrawer(Gravity.START);
         ListView drawer = activity.findViewById(R.id.listnav);
         drawer.performItemClick(null, 1, 1);
         waitFor(() -> !titles().isEmpty() && titles().get(0).startsWith("Kids"));
