@@ -21,7 +21,10 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -59,10 +62,10 @@ public class NavDrawerActivity extends AppCompatActivity {
     private boolean drawerSetUp;
     private ListView drawerList;
     RecyclerView recyclerView;
-    private com.google.android.gms.ads.d interstitialRequest;
-    com.google.android.gms.ads.h interstitialAd;
-    private com.google.android.gms.ads.d exitRequest;
-    private com.google.android.gms.ads.h exitInterstitial;
+    private AdRequest interstitialRequest;
+    InterstitialAd interstitialAd;
+    private AdRequest exitRequest;
+    private InterstitialAd exitInterstitial;
     private AdView adView;
     String pageToken = "null";
     String query = "";
@@ -119,11 +122,11 @@ public class NavDrawerActivity extends AppCompatActivity {
         AdConfig.interstitialCounter = 0;
         if (AdConfig.adsEnabled) {
             // Each call builds a new request and ad object, replacing the previous interstitialAd.
-            this.interstitialRequest = new com.google.android.gms.ads.e().a();
-            this.interstitialAd = new com.google.android.gms.ads.h(getApplicationContext());
-            this.interstitialAd.a(AdConfig.interstitialAdUnitId);
-            this.interstitialAd.a(new NavInterstitialAdListener(this));
-            this.interstitialAd.a(this.interstitialRequest);
+            this.interstitialRequest = new AdRequest.Builder().build();
+            this.interstitialAd = new InterstitialAd(getApplicationContext());
+            this.interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+            this.interstitialAd.setAdListener(new NavInterstitialAdListener(this));
+            this.interstitialAd.loadAd(this.interstitialRequest);
         }
     }
 
@@ -134,8 +137,8 @@ public class NavDrawerActivity extends AppCompatActivity {
         // onCreate, or this dereferences null.
         super.onBackPressed();
         if (AdConfig.adsEnabled) {
-            if (this.exitInterstitial.a()) {
-                this.exitInterstitial.b();
+            if (this.exitInterstitial.isLoaded()) {
+                this.exitInterstitial.show();
                 startActivity(new Intent(this, ExitActivity.class));
             } else {
                 startActivity(new Intent(this, ExitActivity.class));
@@ -176,18 +179,18 @@ public class NavDrawerActivity extends AppCompatActivity {
         if (AdConfig.adsEnabled) {
             this.adView = new AdView(this);
             this.adView.setAdUnitId(AdConfig.bannerAdUnitId);
-            this.adView.setAdSize(com.google.android.gms.ads.f.g);
+            this.adView.setAdSize(AdSize.g);
             relativeLayout.addView(this.adView);
-            this.adView.a(new com.google.android.gms.ads.e().a());
+            this.adView.loadAd(new AdRequest.Builder().build());
         } else {
             relativeLayout.setVisibility(8);
         }
         if (AdConfig.adsEnabled) {
-            this.exitRequest = new com.google.android.gms.ads.e().a();
-            this.exitInterstitial = new com.google.android.gms.ads.h(getApplicationContext());
-            this.exitInterstitial.a(AdConfig.interstitialAdUnitId);
-            this.exitInterstitial.a(this.exitRequest);
-            this.exitInterstitial.a(new NavDrawerAdListener(this));
+            this.exitRequest = new AdRequest.Builder().build();
+            this.exitInterstitial = new InterstitialAd(getApplicationContext());
+            this.exitInterstitial.setAdUnitId(AdConfig.interstitialAdUnitId);
+            this.exitInterstitial.loadAd(this.exitRequest);
+            this.exitInterstitial.setAdListener(new NavDrawerAdListener(this));
         }
         this.drawerItems = new DatabaseHelper(this).getDrawerItems();
         for (DrawerItem drawerItem : (ArrayList<DrawerItem>) this.drawerItems) {

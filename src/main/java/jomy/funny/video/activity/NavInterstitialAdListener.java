@@ -1,19 +1,19 @@
 package jomy.funny.video.activity;
 
-import com.google.android.gms.ads.a;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Interstitial listener for NavDrawerActivity; a() acts on the activity's current ad.
+ * Interstitial listener for NavDrawerActivity; onAdLoaded shows the activity's current ad.
  */
-final class NavInterstitialAdListener extends a {
+final class NavInterstitialAdListener extends AdListener {
     final NavDrawerActivity activity;
 
     NavInterstitialAdListener(NavDrawerActivity navDrawerActivity) {
         this.activity = navDrawerActivity;
     }
 
-    public final void a() {
-        super.a();
-        this.activity.interstitialAd.b();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        this.activity.interstitialAd.show();
     }
 }

@@ -9,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayerView;
 
@@ -25,8 +27,8 @@ import jomy.funny.video.adapter.RowAdapter;
 public class PlayVideoAc extends YouTubeBaseActivity implements com.google.android.youtube.player.g {
 
     public int startPosition;
-    com.google.android.gms.ads.h interstitialAd;
-    com.google.android.gms.ads.d adRequest;
+    InterstitialAd interstitialAd;
+    AdRequest adRequest;
     TextView titleView;
     public String videoId;
     public String videoName;
@@ -74,12 +76,12 @@ public class PlayVideoAc extends YouTubeBaseActivity implements com.google.andro
         setContentView(R.layout.youtube_player);
 
         if (AdConfig.adsEnabled) {
-            adRequest = new com.google.android.gms.ads.e().a();
-            interstitialAd = new com.google.android.gms.ads.h(getApplicationContext());
+            adRequest = new AdRequest.Builder().build();
+            interstitialAd = new InterstitialAd(getApplicationContext());
 
-            interstitialAd.a(AdConfig.interstitialAdUnitId);
-            interstitialAd.a(adRequest);
-            interstitialAd.a(new PlayVideoAdListener(this));
+            interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new PlayVideoAdListener(this));
         }
 
 

@@ -1,11 +1,11 @@
 package jomy.funny.video.activity;
 
-import com.google.android.gms.ads.a;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener attached on the first interstitial load in PlayVideoAc; its c() override is empty.
  */
-final class PlayVideoAdListener extends a {
+final class PlayVideoAdListener extends AdListener {
     final PlayVideoAc activity;
 
     PlayVideoAdListener(PlayVideoAc playVideoAc) {

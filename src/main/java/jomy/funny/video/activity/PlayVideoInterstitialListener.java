@@ -1,20 +1,20 @@
 package jomy.funny.video.activity;
 
-import com.google.android.gms.ads.a;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Attached to each interstitial rebuilt after every second related click; a() acts on the
+ * Attached to each interstitial rebuilt after every second related click; onAdLoaded shows the
  * activity's current ad.
  */
-final class PlayVideoInterstitialListener extends a {
+final class PlayVideoInterstitialListener extends AdListener {
     final PlayVideoAc activity;
 
     PlayVideoInterstitialListener(PlayVideoAc playVideoAc) {
         this.activity = playVideoAc;
     }
 
-    public final void a() {
-        super.a();
-        this.activity.interstitialAd.b();
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        this.activity.interstitialAd.show();
     }
 }

@@ -2,6 +2,9 @@ package jomy.funny.video.activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import jomy.funny.video.model.VideoItem;
 
 /**
@@ -23,11 +26,11 @@ final class PlayVideoItemClickListener implements OnVideoItemClickListener {
             PlayVideoAc playVideoAc = this.activity;
             AdConfig.interstitialCounter = 0;
             if (AdConfig.adsEnabled) {
-                playVideoAc.adRequest = (new com.google.android.gms.ads.e()).a();
-                playVideoAc.interstitialAd = new com.google.android.gms.ads.h(playVideoAc.getApplicationContext());
-                playVideoAc.interstitialAd.a(AdConfig.interstitialAdUnitId);
-                playVideoAc.interstitialAd.a(new PlayVideoInterstitialListener(playVideoAc));
-                playVideoAc.interstitialAd.a(playVideoAc.adRequest);
+                playVideoAc.adRequest = new AdRequest.Builder().build();
+                playVideoAc.interstitialAd = new InterstitialAd(playVideoAc.getApplicationContext());
+                playVideoAc.interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+                playVideoAc.interstitialAd.setAdListener(new PlayVideoInterstitialListener(playVideoAc));
+                playVideoAc.interstitialAd.loadAd(playVideoAc.adRequest);
             }
         }
 

@@ -11,8 +11,8 @@ final class PlaybackAdListener implements com.google.android.youtube.player.i {
         // interstitialAd is created only when adsEnabled is true, so this check keeps it from
         // being used while null.
         if (AdConfig.adsEnabled) {
-            if (this.activity.interstitialAd.a()) {
-                this.activity.interstitialAd.b();
+            if (this.activity.interstitialAd.isLoaded()) {
+                this.activity.interstitialAd.show();
             }
         }
     }

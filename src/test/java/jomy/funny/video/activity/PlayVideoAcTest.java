@@ -93,13 +93,13 @@ public class PlayVideoAcTest {
     @Test
     public void playbackShowsLoadedInterstitialAndEverySecondTapLoadsOne() throws Exception {
         PlayVideoAc activity = open(0);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         new PlaybackAdListener(activity).a();
         assertEquals("Interstitial ad", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
 
         ShadowToast.reset();
-        com.google.android.gms.ads.h shown = activity.interstitialAd;
+        com.google.android.gms.ads.InterstitialAd shown = activity.interstitialAd;
         AdConfig.interstitialCounter = 1;
         related(activity);
         TestSupport.tap(activity.relatedRecycler, 0);

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Play services banner, under the names the app calls; no ad network: a plain
- * view that says "Ad" once loaded.
+ * Stand-in for the Play services banner; no ad network: a plain view that says "Ad" once loaded.
  */
 package com.google.android.gms.ads;
 
@@ -18,11 +17,11 @@ public class AdView extends TextView {
     }
 
     /** Sets the size; the stand-in wraps its text. */
-    public final void setAdSize(f size) {
+    public final void setAdSize(AdSize size) {
     }
 
     /** Loads the banner. */
-    public final void a(d request) {
+    public final void loadAd(AdRequest request) {
         setText("Ad");
     }
 }
