@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import jomy.funny.video.adapter.RowAdapter;
  * Plays one video and lists the other entries of VideoList.videos below it as related items; ad
  * objects exist only when AdConfig.adsEnabled is true.
  */
-public class PlayVideoAc extends YouTubeBaseActivity implements com.google.android.youtube.player.g {
+public class PlayVideoAc extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
     public int startPosition;
     InterstitialAd interstitialAd;
@@ -39,20 +40,20 @@ public class PlayVideoAc extends YouTubeBaseActivity implements com.google.andro
      * related-row positions index this copy.
      */
     List videoList = new ArrayList(VideoList.videos);
-    private com.google.android.youtube.player.h stateListener = new PlayerStateListener(this);
-    private com.google.android.youtube.player.i playbackListener = new PlaybackAdListener(this);
+    private YouTubePlayer.PlayerStateChangeListener stateListener = new PlayerStateListener(this);
+    private YouTubePlayer.PlaybackEventListener playbackListener = new PlaybackAdListener(this);
 
 
     @Override
-    public final void a() {
+    public final void onInitializationFailure() {
         // Only a toast is shown; the activity stays open with no video.
         Toast.makeText(this, "Failured to Initialize!", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public final void a(com.google.android.youtube.player.d player, boolean wasRestored) {
-        player.a(playbackListener);
-        player.a(stateListener);
+    public final void onInitializationSuccess(YouTubePlayer player, boolean wasRestored) {
+        player.setPlaybackEventListener(playbackListener);
+        player.setPlayerStateChangeListener(stateListener);
         player.b();
         player.a(new PlayerSetupListener(this, player));
         // The video id is passed only on a fresh start, not when the player reports a restored
@@ -96,7 +97,7 @@ public class PlayVideoAc extends YouTubeBaseActivity implements com.google.andro
         playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
         relatedRecycler = (RecyclerView) findViewById(R.id.recycler_related);
         relatedRecycler.setLayoutManager(new LinearLayoutManager(this));
-        playerView.a("YOUR_YOUTUBE_API_KEY", this);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
         // Drops the playing video from the related list; remove(int) shifts every later entry down
         // by one index.
         videoList.remove(startPosition);

@@ -1,6 +1,8 @@
 package jomy.funny.video.activity;
 
-final class PlaybackAdListener implements com.google.android.youtube.player.i {
+import com.google.android.youtube.player.YouTubePlayer;
+
+final class PlaybackAdListener implements YouTubePlayer.PlaybackEventListener {
     final PlayVideoAc activity;
 
     PlaybackAdListener(PlayVideoAc playVideoAc) {

@@ -83,7 +83,7 @@ public class PlayVideoAcTest {
     @Test
     public void initFailureShowsToastAndBackFinishes() {
         PlayVideoAc activity = open(0);
-        activity.a();
+        activity.onInitializationFailure();
         assertEquals("Failured to Initialize!", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();

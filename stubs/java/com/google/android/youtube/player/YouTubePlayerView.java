@@ -1,6 +1,6 @@
 /*
- * Stand-in for the YouTube player view, under the names the app calls; no video service: the view
- * shows the id of the video it was given.
+ * Stand-in for the YouTube player view; no video service: the view shows the id of the video it
+ * was given.
  */
 package com.google.android.youtube.player;
 
@@ -15,7 +15,7 @@ public class YouTubePlayerView extends TextView {
     }
 
     /** Initialises the player and hands it to the listener. */
-    public final void a(String developerKey, g listener) {
-        listener.a(new d(this), false);
+    public final void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(new YouTubePlayer(this), false);
     }
 }
