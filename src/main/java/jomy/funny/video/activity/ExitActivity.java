@@ -1,5 +1,6 @@
 package jomy.funny.video.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -59,13 +60,13 @@ public class ExitActivity extends AppCompatActivity {
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         int i = rect.top;
-        this.toolbar.setPadding(0, window.findViewById(16908290).getTop() - i, 0, 0);
+        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - i, 0, 0);
         if (this.toolbar != null) {
             setSupportActionBar(this.toolbar);
         }
         // Defaults to 0 if the key was never stored. LaunchActivity stores half the screen width,
         // e.g. 540 on a 1080-pixel-wide display.
-        this.imageSize = getApplicationContext().getSharedPreferences("MyPref", 0).getInt("Size_Imagewexit", 0);
+        this.imageSize = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("Size_Imagewexit", 0);
         // A fresh static list is made on each creation. The adapter below gets this same object,
         // so whatever is added to exitItems later is what it shows.
         exitItems = new ArrayList();

@@ -1,12 +1,16 @@
 package jomy.funny.video.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -38,7 +42,7 @@ public class LaunchActivity extends AppCompatActivity {
     final boolean isNetworkAvailable() {
         // True whenever an active network exists, even one still connecting.
         // NavDrawerActivity.isOnline also requires isConnected.
-        return ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null;
+        return ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null;
     }
 
     @Override
@@ -53,12 +57,12 @@ public class LaunchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 21) {
-            getWindow().getDecorView().setSystemUiVisibility(1280);
-            getWindow().setStatusBarColor(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         setContentView(R.layout.activity_launch_screen);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Half the display width, e.g. 1080 gives 540. NavDrawerActivity reads Size_Imagew and
         // ExitActivity reads Size_Imagewexit.
         int i = getWindowManager().getDefaultDisplay().getWidth() / 2;
@@ -77,8 +81,8 @@ public class LaunchActivity extends AppCompatActivity {
         }
         Dialog dialog = new Dialog(this);
         // Window features must be requested before setContentView, or Android throws.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back presses and outside taps cannot dismiss the dialog, which leaves its button as the
         // only way out.
         dialog.setCancelable(false);

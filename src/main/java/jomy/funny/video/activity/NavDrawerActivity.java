@@ -1,6 +1,7 @@
 package jomy.funny.video.activity;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -15,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -79,7 +81,7 @@ public class NavDrawerActivity extends AppCompatActivity {
     final boolean isOnline() {
         boolean z = false;
         try {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 z = true;
             }
@@ -153,13 +155,13 @@ public class NavDrawerActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_nav_drawer);
         // Defaults to 0 if LaunchActivity has not stored the key.
-        this.imageWidth = getApplicationContext().getSharedPreferences("MyPref", 0).getInt("Size_Imagew", 0);
+        this.imageWidth = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("Size_Imagew", 0);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         Rect rect = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         int i = rect.top;
-        this.toolbar.setPadding(0, window.findViewById(16908290).getTop() - i, 0, 0);
+        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - i, 0, 0);
         if (this.toolbar != null) {
             setSupportActionBar(this.toolbar);
         }
@@ -183,7 +185,7 @@ public class NavDrawerActivity extends AppCompatActivity {
             relativeLayout.addView(this.adView);
             this.adView.loadAd(new AdRequest.Builder().build());
         } else {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         if (AdConfig.adsEnabled) {
             this.exitRequest = new AdRequest.Builder().build();
@@ -200,7 +202,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         this.drawerAdapter.notifyDataSetChanged();
         // The choice mode must be set before setItemChecked, which has no effect without one.
         // AdConfig.selectedPosition picks the checked row.
-        this.drawerList.setChoiceMode(1);
+        this.drawerList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         this.drawerList.setAdapter(this.drawerAdapter);
         this.drawerList.setItemChecked(AdConfig.selectedPosition, true);
         this.navigationView = (NavigationView) findViewById(R.id.nav_view);

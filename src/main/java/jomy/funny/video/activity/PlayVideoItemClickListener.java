@@ -41,7 +41,7 @@ final class PlayVideoItemClickListener implements OnVideoItemClickListener {
         intent.putExtra("video_id", video.videoId);
         intent.putExtra("Position", VideoList.videos.indexOf(video));
         intent.putExtra("video_name", video.title);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         this.activity.startActivity(intent);
         this.activity.finish();
     }
