@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.android.volley.Response;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,9 +23,7 @@ final class CategoryResponseListener implements Response.Listener<JSONObject> {
         Log.d("LOdda", object.toString());
 
         try {
-            ExitActivity exitActivity = this.activity;
-            JSONArray data = object.getJSONArray("data");
-            exitActivity.jsonArray = data;
+            this.activity.jsonArray = object.getJSONArray("data");
             Log.d("LOdda2", this.activity.jsonArray.length() + "");
 
             for (int index = 0; index < this.activity.jsonArray.length(); ++index) {

@@ -59,8 +59,7 @@ public class ExitActivity extends AppCompatActivity {
         Rect rect = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
-        int i = rect.top;
-        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - i, 0, 0);
+        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - rect.top, 0, 0);
         if (this.toolbar != null) {
             setSupportActionBar(this.toolbar);
         }

@@ -15,8 +15,7 @@ public final class ItemClickTouchListener implements RecyclerView.OnItemTouchLis
 
     public ItemClickTouchListener(Context context, RecyclerView recycler, OnVideoItemClickListener itemListener) {
         this.listener = itemListener;
-        GestureDetector detector = new GestureDetector(context, new ItemClickGestureListener(this, recycler, listener));
-        this.gestureDetector = detector;
+        this.gestureDetector = new GestureDetector(context, new ItemClickGestureListener(this, recycler, listener));
     }
 
     /**

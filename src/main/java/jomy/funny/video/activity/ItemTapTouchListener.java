@@ -15,8 +15,7 @@ public final class ItemTapTouchListener implements RecyclerView.OnItemTouchListe
 
     public ItemTapTouchListener(Context context, RecyclerView recycler, OnNavItemClickListener itemListener) {
         this.listener = itemListener;
-        GestureDetector detector = new GestureDetector(context, new ItemTapGestureListener(this, recycler, this.listener));
-        this.gestureDetector = detector;
+        this.gestureDetector = new GestureDetector(context, new ItemTapGestureListener(this, recycler, this.listener));
     }
 
     /**

@@ -65,10 +65,10 @@ public class LaunchActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Half the display width, e.g. 1080 gives 540. NavDrawerActivity reads Size_Imagew and
         // ExitActivity reads Size_Imagewexit.
-        int i = getWindowManager().getDefaultDisplay().getWidth() / 2;
+        int halfWidth = getWindowManager().getDefaultDisplay().getWidth() / 2;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putInt("Size_Imagew", i);
-        edit.putInt("Size_Imagewexit", i);
+        edit.putInt("Size_Imagew", halfWidth);
+        edit.putInt("Size_Imagewexit", halfWidth);
         // commit writes synchronously, so both values are stored before this method goes on.
         edit.commit();
         this.repository = new DatabaseHelper(getApplicationContext());

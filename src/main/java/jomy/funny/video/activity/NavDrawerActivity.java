@@ -79,15 +79,15 @@ public class NavDrawerActivity extends AppCompatActivity {
      * Returns false on any exception, and when the active network is absent or not connected.
      */
     final boolean isOnline() {
-        boolean z = false;
+        boolean online = false;
         try {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                z = true;
+                online = true;
             }
         } catch (Exception e) {
         }
-        return z;
+        return online;
     }
 
     // Adds the next batch of up to ten videos from the loaded result list.
@@ -160,8 +160,7 @@ public class NavDrawerActivity extends AppCompatActivity {
         Rect rect = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
-        int i = rect.top;
-        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - i, 0, 0);
+        this.toolbar.setPadding(0, window.findViewById(android.R.id.content).getTop() - rect.top, 0, 0);
         if (this.toolbar != null) {
             setSupportActionBar(this.toolbar);
         }

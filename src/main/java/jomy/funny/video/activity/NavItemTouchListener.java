@@ -15,8 +15,7 @@ public final class NavItemTouchListener implements RecyclerView.OnItemTouchListe
 
     public NavItemTouchListener(Context context, RecyclerView recycler, OnNavVideoSelectedListener itemListener) {
         this.listener = itemListener;
-        GestureDetector detector = new GestureDetector(context, new NavGestureListener(this, recycler, this.listener));
-        this.gestureDetector = detector;
+        this.gestureDetector = new GestureDetector(context, new NavGestureListener(this, recycler, this.listener));
     }
 
     /**

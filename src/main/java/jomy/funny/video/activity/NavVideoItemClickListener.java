@@ -21,14 +21,12 @@ final class NavVideoItemClickListener implements OnNavVideoSelectedListener {
             this.activity.loadInterstitial();
         }
 
-        NavDrawerActivity navDrawerActivity = this.activity;
-        VideoItem video = new VideoItem();
         // position indexes VideoList.videos directly, the same list PlayVideoAc removes it from.
-        video = (VideoItem) VideoList.videos.get(position);
-        Intent intent = new Intent(navDrawerActivity, PlayVideoAc.class);
+        VideoItem video = (VideoItem) VideoList.videos.get(position);
+        Intent intent = new Intent(this.activity, PlayVideoAc.class);
         intent.putExtra("video_id", video.videoId);
         intent.putExtra("Position", position);
         intent.putExtra("video_name", video.title);
-        navDrawerActivity.startActivity(intent);
+        this.activity.startActivity(intent);
     }
 }

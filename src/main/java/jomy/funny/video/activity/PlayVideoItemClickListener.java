@@ -23,20 +23,18 @@ final class PlayVideoItemClickListener implements OnVideoItemClickListener {
         // Every second selection resets the counter and reloads the interstitial.
         ++AdConfig.interstitialCounter;
         if (AdConfig.interstitialCounter == 2) {
-            PlayVideoAc playVideoAc = this.activity;
             AdConfig.interstitialCounter = 0;
             if (AdConfig.adsEnabled) {
-                playVideoAc.adRequest = new AdRequest.Builder().build();
-                playVideoAc.interstitialAd = new InterstitialAd(playVideoAc.getApplicationContext());
-                playVideoAc.interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
-                playVideoAc.interstitialAd.setAdListener(new PlayVideoInterstitialListener(playVideoAc));
-                playVideoAc.interstitialAd.loadAd(playVideoAc.adRequest);
+                this.activity.adRequest = new AdRequest.Builder().build();
+                this.activity.interstitialAd = new InterstitialAd(this.activity.getApplicationContext());
+                this.activity.interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
+                this.activity.interstitialAd.setAdListener(new PlayVideoInterstitialListener(this.activity));
+                this.activity.interstitialAd.loadAd(this.activity.adRequest);
             }
         }
 
         // position must index the activity's videoList, the copy that lacks the playing video.
-        VideoItem video = new VideoItem();
-        video = (VideoItem) this.activity.videoList.get(position);
+        VideoItem video = (VideoItem) this.activity.videoList.get(position);
         Intent intent = new Intent(this.activity.getApplicationContext(), PlayVideoAc.class);
         intent.putExtra("video_id", video.videoId);
         intent.putExtra("Position", VideoList.videos.indexOf(video));

@@ -8,11 +8,8 @@ import android.util.Log;
 
 import com.android.volley.Response;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import jomy.funny.video.database.DatabaseHelper;
 
 /**
  * Upserts each playlist in the response's "data" array into movie_category, keyed by id.
@@ -28,9 +25,7 @@ final class PlaylistResponseListener implements Response.Listener<JSONObject> {
         Log.d("LOdda", object.toString());
 
         try {
-            LaunchActivity launchActivity = this.activity;
-            JSONArray data = object.getJSONArray("data");
-            launchActivity.jsonArray = data;
+            this.activity.jsonArray = object.getJSONArray("data");
             Log.d("LOdda2", this.activity.jsonArray.length() + "");
 
             // A missing key throws JSONException and ends the loop; rows written before it stay in
@@ -46,7 +41,6 @@ final class PlaylistResponseListener implements Response.Listener<JSONObject> {
                 values.put("playlist_id", playlistId);
                 values.put("playlist_name", playlistName);
                 values.put("playlist_icon", playlistIcon);
-                DatabaseHelper helper = this.activity.repository;
                 String idText = "" + id;
 
                 // Checks whether the category row already exists.
@@ -54,8 +48,8 @@ final class PlaylistResponseListener implements Response.Listener<JSONObject> {
                 {
                     // Existence is decided only by the row count, and the cursor is closed in both
                     // branches.
-                    SQLiteDatabase sqLiteDatabase = helper.getReadableDatabase();
-                    Cursor cursor = sqLiteDatabase.rawQuery("Select * from movie_category where id = " + idText, (String[]) null);
+                    SQLiteDatabase sqLiteDatabase = this.activity.repository.getReadableDatabase();
+                    Cursor cursor = sqLiteDatabase.rawQuery("Select * from movie_category where id = " + idText, null);
                     if (cursor.getCount() <= 0) {
                         cursor.close();
                         found = Boolean.valueOf(false);
@@ -65,16 +59,13 @@ final class PlaylistResponseListener implements Response.Listener<JSONObject> {
                     }
                 }
 
-                Boolean exists = found;
-                Log.v("", String.valueOf(exists));
+                Log.v("", String.valueOf(found));
                 SQLiteDatabase database;
                 // Existing ids are updated in place and new ones inserted, so a repeated response
                 // adds no duplicate rows.
-                if (exists == true) {
+                if (found == true) {
                     Log.i("Upadate", "");
-                    DatabaseHelper updateHelper = this.activity.repository;
-                    idText = "" + id;
-                    database = updateHelper.getReadableDatabase();
+                    database = this.activity.repository.getReadableDatabase();
 
                     try {
                         database.update("movie_category", values, "id" + "=?", new String[]{idText});
@@ -95,7 +86,7 @@ final class PlaylistResponseListener implements Response.Listener<JSONObject> {
                     try {
                         // insert reports most failures by returning -1 rather than throwing, so
                         // this catch sees few of them.
-                        database.insert("movie_category", (String) null, values);
+                        database.insert("movie_category", null, values);
                         Log.d("Insert Value :: ", String.valueOf(values));
                     } catch (SQLiteException e) {
                         // a failed insert is skipped

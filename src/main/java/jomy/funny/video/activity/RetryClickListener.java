@@ -17,8 +17,7 @@ final class RetryClickListener implements View.OnClickListener {
      * shown again so it stays up.
      */
     public final void onClick(View view) {
-        boolean available = this.activity.isNetworkAvailable();
-        activity.connected = available;
+        this.activity.connected = this.activity.isNetworkAvailable();
         if (this.activity.connected) {
             this.dialog.dismiss();
             // Dismissed before loading starts so the dialog is not left showing.

@@ -33,7 +33,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public ArrayList getDrawerItems() {
         ArrayList items = new ArrayList();
         SQLiteDatabase database = getReadableDatabase();
-        Cursor cursor = database.rawQuery("SELECT id, playlist_id, playlist_name, playlist_icon FROM movie_category ORDER BY id", (String[]) null);
+        Cursor cursor = database.rawQuery("SELECT id, playlist_id, playlist_name, playlist_icon FROM movie_category ORDER BY id", null);
         while (cursor.moveToNext()) {
             DrawerItem item = new DrawerItem();
             item.id = cursor.getInt(0);
