@@ -76,7 +76,7 @@ public class LaunchActivity extends AppCompatActivity {
         // When online, loading starts and the method returns. The dialog below is built only when
         // offline.
         if (this.connected) {
-            new LoadDataTask(this, (byte) 0).execute();
+            new LoadDataTask(this).execute();
             return;
         }
         Dialog dialog = new Dialog(this);

@@ -8,15 +8,8 @@ import android.os.AsyncTask;
 final class LoadDataTask extends AsyncTask {
     final LaunchActivity activity;
 
-    private LoadDataTask(LaunchActivity launchActivity) {
+    LoadDataTask(LaunchActivity launchActivity) {
         this.activity = launchActivity;
-    }
-
-    /**
-     * The byte argument is ignored; callers pass 0.
-     */
-    LoadDataTask(LaunchActivity launchActivity, byte marker) {
-        this(launchActivity);
     }
 
     protected final Object doInBackground(Object[] params) {
@@ -26,7 +19,7 @@ final class LoadDataTask extends AsyncTask {
 
     protected final void onPostExecute(Object result) {
         super.onPostExecute(result);
-        (new SplashDelayTask(this.activity, (byte) 0)).execute();
+        new SplashDelayTask(this.activity).execute();
     }
 
     protected final void onPreExecute() {

@@ -21,7 +21,7 @@ final class RetryClickListener implements View.OnClickListener {
         if (this.activity.connected) {
             this.dialog.dismiss();
             // Dismissed before loading starts so the dialog is not left showing.
-            new LoadDataTask(this.activity, (byte) 0).execute();
+            new LoadDataTask(this.activity).execute();
         } else {
             this.dialog.dismiss();
             this.dialog.show();

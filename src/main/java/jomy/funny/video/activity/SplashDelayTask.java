@@ -10,12 +10,8 @@ final class SplashDelayTask extends AsyncTask {
     final LaunchActivity activity;
     Intent intent;
 
-    private SplashDelayTask(LaunchActivity launchActivity) {
+    SplashDelayTask(LaunchActivity launchActivity) {
         this.activity = launchActivity;
-    }
-
-    SplashDelayTask(LaunchActivity launchActivity, byte marker) {
-        this(launchActivity);
     }
 
     protected final Object doInBackground(Object[] params) {
