@@ -32,14 +32,14 @@ public final class CardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CardViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview_cards, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardViewHolder = (CardViewHolder) holder;
-        VideoItem videoItem = (VideoItem) this.items.get(i);
+        VideoItem videoItem = (VideoItem) this.items.get(position);
         cardViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl is used as given, so it must already be a complete URL. The exit and drawer
         // items get a base prefix instead.

@@ -35,7 +35,7 @@ public final class DrawerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         DrawerItemHolder drawerItemHolder;
         if (view == null) {
             // context is set from the constructor's activity, which is what makes this Activity
@@ -50,7 +50,7 @@ public final class DrawerAdapter extends ArrayAdapter {
             // throw.
             drawerItemHolder = (DrawerItemHolder) view.getTag();
         }
-        DrawerItem drawerItem = (DrawerItem) this.drawerItems.get(i);
+        DrawerItem drawerItem = (DrawerItem) this.drawerItems.get(position);
         drawerItemHolder.titleView.setText(drawerItem.title);
         // imageUrl is joined to a fixed base, so it must be a relative path.
         Glide.with(this.context).load("http://content.example/" + drawerItem.imageUrl).thumbnail(1.0F).crossFade().into(drawerItemHolder.icon);

@@ -21,9 +21,9 @@ public final class ExitAdapter extends RecyclerView.Adapter {
     private int imageSize;
     private List items;
 
-    public ExitAdapter(Context context, List list, int i) {
+    public ExitAdapter(Context context, List list, int imageSize) {
         this.context = context;
-        this.imageSize = i;
+        this.imageSize = imageSize;
         this.items = list;
     }
 
@@ -33,15 +33,15 @@ public final class ExitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ExitViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.addexit_it, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExitViewHolder exitViewHolder = (ExitViewHolder) holder;
         // The list must hold only AppItem objects, or this cast throws ClassCastException.
-        AppItem appItem = (AppItem) this.items.get(i);
+        AppItem appItem = (AppItem) this.items.get(position);
         // The view is fixed at 120 by 120 pixels, the same pair passed to the load chain below.
         exitViewHolder.thumbnail.getLayoutParams().width = 120;
         exitViewHolder.thumbnail.getLayoutParams().height = 120;

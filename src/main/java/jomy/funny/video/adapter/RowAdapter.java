@@ -32,14 +32,14 @@ public final class RowAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new RowViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_recyclerview, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RowViewHolder rowViewHolder = (RowViewHolder) holder;
-        VideoItem videoItem = (VideoItem) this.items.get(i);
+        VideoItem videoItem = (VideoItem) this.items.get(position);
         rowViewHolder.titleView.setText(videoItem.title);
         // thumbnailUrl must already be a full URL, because no base prefix is added here.
         Glide.with(this.context).load(videoItem.thumbnailUrl).thumbnail(1.0F).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).into(rowViewHolder.thumbnail);
