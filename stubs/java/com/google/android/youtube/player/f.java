@@ -1,5 +1,5 @@
 /*
- * Stand-in for a YouTube player listener, under the names the app calls.
+ * Stand-in for a YouTube player listener; the app's use doesn't show which one.
  */
 package com.google.android.youtube.player;
 
