@@ -15,7 +15,7 @@ import jomy.funny.video.model.DrawerItem;
 public class DatabaseHelper extends SQLiteOpenHelper {
 
     public DatabaseHelper(Context context) {
-        super(context, "funny_video.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "funny_video.db", null, 1);
     }
 
     @Override
